@@ -1,0 +1,30 @@
+package net.mcreator.vilyatstructures.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class HeofanHeallItem extends RecordItem {
+	/**
+	 * 15 is the comparator signal for this disc; 2620 is its length in ticks, so 2620 / 20 = 131
+	 * seconds.
+	 */
+	public HeofanHeallItem() {
+		// The sound is looked up by id only when needed, so the id must match a name in
+		// VilyatStructuresModSounds.
+		super(15,
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vilyat_structures:heofanheall")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2620);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

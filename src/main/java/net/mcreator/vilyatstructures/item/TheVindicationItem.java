@@ -1,0 +1,30 @@
+package net.mcreator.vilyatstructures.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TheVindicationItem extends RecordItem {
+	/**
+	 * 15 is the comparator signal for this disc; 3280 is its length in ticks, so 3280 / 20 = 164
+	 * seconds.
+	 */
+	public TheVindicationItem() {
+		// The sound is looked up by id only when needed, so the id must match a name in
+		// VilyatStructuresModSounds.
+		super(15,
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vilyat_structures:thevindication")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3280);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
