@@ -1,0 +1,6 @@
+// Stands in for net.minecraft.world.effect.MobEffects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+}

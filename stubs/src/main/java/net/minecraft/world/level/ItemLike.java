@@ -1,0 +1,5 @@
+// Stands in for net.minecraft.world.level.ItemLike.
+package net.minecraft.world.level;
+
+public interface ItemLike {
+}

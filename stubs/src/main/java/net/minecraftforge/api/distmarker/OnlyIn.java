@@ -1,0 +1,6 @@
+// Stands in for net.minecraftforge.api.distmarker.OnlyIn.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,8 @@
+// Stands in for net.minecraftforge.registries.IForgeRegistry.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	V getValue(ResourceLocation key);
+}
